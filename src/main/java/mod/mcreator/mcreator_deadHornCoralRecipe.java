@@ -1,0 +1,21 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Registers a shapeless one-to-one recipe that turns the mod's horn coral into the dead variant.
+ */
+public class mcreator_deadHornCoralRecipe extends futureminecraf.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_deadHornCoral.block, (int) (1));
+		// A single ingredient means one living coral in any slot gives one dead coral, as set by
+		// recStack.
+		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_hornCoral.block, (int) (1)))};
+		GameRegistry.addShapelessRecipe(new ResourceLocation("futureminecraf:deadhorncoralrecipe"), new ResourceLocation("custom"), recStack, recipe);
+	}
+}

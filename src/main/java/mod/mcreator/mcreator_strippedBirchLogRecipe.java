@@ -1,0 +1,26 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Registers one shapeless recipe turning one log plus the stripping tool into one stripped log.
+ */
+public class mcreator_strippedBirchLogRecipe extends futureminecraf.ModElement {
+
+	public mcreator_strippedBirchLogRecipe() {
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		 ItemStack recStack = new ItemStack(mcreator_strippedBirchLog.block, (int) (1));
+		 // Metadata two restricts the input to that one log variant.
+		 Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(Blocks.field_150364_r, (int) (1) ,(int) (2)) ), Ingredient.func_193369_a(new ItemStack(mcreator_strippingTool.block, (int) (1)) )  };
+		 GameRegistry.addShapelessRecipe(new ResourceLocation("futureminecraf:strippedbirchlogrecipe"), new ResourceLocation("custom"),
+		 recStack, recipe);
+	}
+}

@@ -1,0 +1,25 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Registers one shaped recipe that yields three stripped birch wood blocks.
+ */
+public class mcreator_strippedBirchWoodRecipe extends futureminecraf.ModElement {
+
+	public mcreator_strippedBirchWoodRecipe() {
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		 ItemStack recStack = new ItemStack(mcreator_strippedBirchWood.block, (int) (3));
+		 // Four stripped logs in a two by two square; it needs no larger grid.
+		 Object[] recipe = new Object[]{ "01", "23",'0', Ingredient.func_193369_a(new ItemStack(mcreator_strippedBirchLog.block, (int) (1)) ),'1', Ingredient.func_193369_a(new ItemStack(mcreator_strippedBirchLog.block, (int) (1)) ),'2', Ingredient.func_193369_a(new ItemStack(mcreator_strippedBirchLog.block, (int) (1)) ),'3', Ingredient.func_193369_a(new ItemStack(mcreator_strippedBirchLog.block, (int) (1)) ) };
+		 GameRegistry.addShapedRecipe(new ResourceLocation("futureminecraf:strippedbirchwoodrecipe"), new ResourceLocation("custom"),
+		 recStack, recipe);
+	}
+}

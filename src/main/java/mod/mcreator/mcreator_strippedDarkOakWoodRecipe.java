@@ -1,0 +1,25 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Registers one shaped recipe that yields three stripped dark oak wood blocks.
+ */
+public class mcreator_strippedDarkOakWoodRecipe extends futureminecraf.ModElement {
+
+	public mcreator_strippedDarkOakWoodRecipe() {
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		 ItemStack recStack = new ItemStack(mcreator_strippedDarkOakWood.block, (int) (3));
+		 // Four stripped logs in a two by two square, so it also works in the inventory grid.
+		 Object[] recipe = new Object[]{ "01", "23",'0', Ingredient.func_193369_a(new ItemStack(mcreator_strippedDarkOakLog.block, (int) (1)) ),'1', Ingredient.func_193369_a(new ItemStack(mcreator_strippedDarkOakLog.block, (int) (1)) ),'2', Ingredient.func_193369_a(new ItemStack(mcreator_strippedDarkOakLog.block, (int) (1)) ),'3', Ingredient.func_193369_a(new ItemStack(mcreator_strippedDarkOakLog.block, (int) (1)) ) };
+		 GameRegistry.addShapedRecipe(new ResourceLocation("futureminecraf:strippeddarkoakwoodrecipe"), new ResourceLocation("custom"),
+		 recStack, recipe);
+	}
+}

@@ -1,0 +1,26 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Registers one shapeless recipe turning one log plus the stripping tool into one stripped log.
+ */
+public class mcreator_strippedJungleLoRecipe extends futureminecraf.ModElement {
+
+	public mcreator_strippedJungleLoRecipe() {
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		 ItemStack recStack = new ItemStack(mcreator_strippedJungleLogRecipe.block, (int) (1));
+		 // Metadata three restricts the input to that one log variant.
+		 Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(Blocks.field_150364_r, (int) (1) ,(int) (3)) ), Ingredient.func_193369_a(new ItemStack(mcreator_strippingTool.block, (int) (1)) )  };
+		 GameRegistry.addShapelessRecipe(new ResourceLocation("futureminecraf:strippedjunglelorecipe"), new ResourceLocation("custom"),
+		 recStack, recipe);
+	}
+}

@@ -1,0 +1,26 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Registers one shapeless recipe turning one log plus the stripping tool into one stripped log.
+ */
+public class mcreator_strippedOakLogRecipe extends futureminecraf.ModElement {
+
+	public mcreator_strippedOakLogRecipe() {
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		 ItemStack recStack = new ItemStack(mcreator_strippedOakLog.block, (int) (1));
+		 // Metadata zero restricts the input to that log variant; the tool may sit in any slot.
+		 Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(Blocks.field_150364_r, (int) (1) ,(int) (0)) ), Ingredient.func_193369_a(new ItemStack(mcreator_strippingTool.block, (int) (1)) )  };
+		 GameRegistry.addShapelessRecipe(new ResourceLocation("futureminecraf:strippedoaklogrecipe"), new ResourceLocation("custom"),
+		 recStack, recipe);
+	}
+}
