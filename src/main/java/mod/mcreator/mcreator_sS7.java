@@ -1,0 +1,34 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_sS7 extends futureminecraf.ModElement {
+
+	public static Item block = new ItemCustom();
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("futureminecraf:ss7", "inventory"));
+		}
+	}
+
+	public static class ItemCustom extends ItemFood {
+
+		public ItemCustom() {
+			super(6, 0.6F, false);
+			field_77777_bU = 1;
+			func_77655_b("ss7");
+			setRegistryName("ss7");
+			func_77637_a(mcreator_futureMinecraft.tab);
+			ForgeRegistries.ITEMS.register(this);
+		}
+	}
+}
