@@ -41,12 +41,12 @@ public class mcreator_b1tB2 extends futureminecraf.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// Runs only when the held item is the same item as the stack built from
-		// Items.field_151100_aR; the damage value 15 is ignored because only the items are
-		// compared, not their metadata.
+		// Runs only when the held stack is bone meal: the item of Items.field_151100_aR with damage
+		// value 15.
 		if (new ItemStack((Object) entity instanceof EntityLivingBase
 				? ((EntityLivingBase) (Object) entity).func_184614_ca().func_77973_b()
-				: null, (int) (1)).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b()) {
+				: null, (int) (1)).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b()
+				&& ((EntityLivingBase) (Object) entity).func_184614_ca().func_77952_i() == 15) {
 			// Each branch below re-reads the block state and stops at the first match, so a bush
 			// advances one stage per call.
 			if (new Object() {
@@ -187,9 +187,10 @@ public class mcreator_b1tB2 extends futureminecraf.ModElement {
 				}
 			}
 		}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))),
-				mcreator_berryBush2.block.func_176223_P()) && new ItemStack((Object) entity instanceof EntityLivingBase
+				mcreator_berryBush2.block.func_176223_P()) && !(new ItemStack((Object) entity instanceof EntityLivingBase
 				? ((EntityLivingBase) (Object) entity).func_184614_ca().func_77973_b()
-				: null, (int) (1)).func_77973_b() != new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b()) {
+				: null, (int) (1)).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b()
+				&& ((EntityLivingBase) (Object) entity).func_184614_ca().func_77952_i() == 15)) {
 			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
 					(mcreator_berryBush1.block.func_176223_P()), 3);
 			if (!world.field_72995_K) {
