@@ -106,7 +106,7 @@ public class BerryBushTest {
 	}
 
 	private static EntityPlayer player(World world, ItemStack held) {
-		EntityPlayer player = new EntityPlayer(world) {
+		EntityPlayer player = new EntityPlayer() {
 		};
 		player.field_71071_by.field_70462_a.add(held);
 		return player;

@@ -29,7 +29,7 @@ public class SuspiciousStewTest {
 	@Test
 	public void aPlayerWhoEatsAStewGetsItsEffectAndABowl() {
 		World world = new World(false);
-		EntityPlayer player = new EntityPlayer(world) {
+		EntityPlayer player = new EntityPlayer() {
 		};
 		ItemStack stew = new ItemStack(mcreator_sS2.block);
 		player.field_71071_by.field_70462_a.add(stew);
@@ -44,7 +44,7 @@ public class SuspiciousStewTest {
 	@Test
 	public void aLivingEntityThatIsNoPlayerGetsTheEffectAndNoBowl() {
 		World world = new World(false);
-		EntityLivingBase entity = new EntityLivingBase(world) {
+		EntityLivingBase entity = new EntityLivingBase() {
 		};
 		HashMap<String, Object> dependencies = new HashMap<>();
 		dependencies.put("entity", entity);

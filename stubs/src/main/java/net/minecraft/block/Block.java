@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.12.2's Block: not the game, only what the mod calls. A block has one state.
+// Stand-in for Minecraft 1.12.2's Block: not the game, only what the mod calls. A block has one state;
+// its material, name and tab serve the game's physics and screens, which the stand-in does not have.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -13,22 +14,16 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 
-	protected final Material field_149764_J;
 	private final IBlockState field_176228_M = () -> this;
-	private String field_149770_b;
-	private CreativeTabs field_149772_a;
 
 	public Block(Material material) {
-		this.field_149764_J = material;
 	}
 
 	public Block func_149663_c(String name) {
-		this.field_149770_b = name;
 		return this;
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {
-		this.field_149772_a = tab;
 		return this;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's CreativeTabs: not the game, only what the mod calls.
+// Stand-in for Minecraft 1.12.2's CreativeTabs: not the game, only what the mod calls; no screen shows a tab.
 package net.minecraft.creativetab;
 
 import net.minecraft.item.ItemStack;
@@ -12,10 +12,7 @@ public abstract class CreativeTabs {
 		}
 	};
 
-	private final String field_78034_o;
-
 	public CreativeTabs(String label) {
-		this.field_78034_o = label;
 	}
 
 	public abstract ItemStack func_78016_d();

@@ -8,15 +8,10 @@ import java.util.Map;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
-import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
 
 	private final Map<Potion, PotionEffect> field_70713_bf = new HashMap<>();
-
-	public EntityLivingBase(World world) {
-		super(world);
-	}
 
 	public ItemStack func_184614_ca() {
 		return ItemStack.field_190927_a;

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.12.2's ItemFood: not the game; eating ends as in the game, without
-// hunger or sound: a player's onFoodEaten, then the stack shrinks by one.
+// hunger, saturation or sound: a player's onFoodEaten, then the stack shrinks by one.
 package net.minecraft.item;
 
 import net.minecraft.entity.EntityLivingBase;
@@ -8,12 +8,7 @@ import net.minecraft.world.World;
 
 public class ItemFood extends Item {
 
-	private final int field_77853_b;
-	private final float field_77854_c;
-
 	public ItemFood(int amount, float saturation, boolean isWolfFood) {
-		this.field_77853_b = amount;
-		this.field_77854_c = saturation;
 	}
 
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) {

@@ -12,7 +12,6 @@ public class EntityItem extends Entity {
 	public int field_145804_b;
 
 	public EntityItem(World world, double x, double y, double z, ItemStack stack) {
-		super(world);
 		this.field_70289_a = stack;
 	}
 

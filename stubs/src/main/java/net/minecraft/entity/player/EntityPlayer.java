@@ -3,15 +3,10 @@ package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
 
 public abstract class EntityPlayer extends EntityLivingBase {
 
 	public InventoryPlayer field_71071_by = new InventoryPlayer();
-
-	public EntityPlayer(World world) {
-		super(world);
-	}
 
 	@Override
 	public ItemStack func_184614_ca() {
