@@ -43,10 +43,10 @@ public class mcreator_b1tB2 extends futureminecraf.ModElement {
 		World world = (World) dependencies.get("world");
 		// Runs only when the held stack is bone meal: the item of Items.field_151100_aR with damage
 		// value 15.
-		if (new ItemStack((Object) entity instanceof EntityLivingBase
-				? ((EntityLivingBase) (Object) entity).func_184614_ca().func_77973_b()
-				: null, (int) (1)).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b()
-				&& ((EntityLivingBase) (Object) entity).func_184614_ca().func_77952_i() == 15) {
+		if (new ItemStack(entity instanceof EntityLivingBase
+				? ((EntityLivingBase) entity).func_184614_ca().func_77973_b()
+				: null, 1).func_77973_b() == new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b()
+				&& ((EntityLivingBase) entity).func_184614_ca().func_77952_i() == 15) {
 			// Each branch below re-reads the block state and stops at the first match, so a bush
 			// advances one stage per call.
 			if (new Object() {
@@ -60,18 +60,18 @@ public class mcreator_b1tB2 extends futureminecraf.ModElement {
 						return b1.func_177230_c() == b2.func_177230_c();
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))),
+			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)),
 					mcreator_berryBush2.block.func_176223_P())) {
 				// Flag 3 updates neighbours and sends the change to clients.
-				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+				world.func_180501_a(new BlockPos(x, y, z),
 						(mcreator_berryBushRipe.block.func_176223_P()), 3);
 				// Non-player entities still advance the bush but lose no item.
-				if ((Object) entity instanceof EntityPlayer)
-					((EntityPlayer) (Object) entity).field_71071_by.func_174925_a(
-							new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b(), (int) (15), (int) (1),
+				if (entity instanceof EntityPlayer)
+					((EntityPlayer) entity).field_71071_by.func_174925_a(
+							new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b(), 15, 1,
 							null);
 				// Spawns one particle at the block's corner, with offsets of 1 on each axis.
-				world.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, (double) x, (double) y, (double) z, 1, 1, 1);
+				world.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, x, y, z, 1, 1, 1);
 			} else if (new Object() {
 				public boolean blockEquals(IBlockState b1, IBlockState b2) {
 					try {
@@ -81,15 +81,15 @@ public class mcreator_b1tB2 extends futureminecraf.ModElement {
 						return b1.func_177230_c() == b2.func_177230_c();
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))),
+			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)),
 					mcreator_berryBush1.block.func_176223_P())) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+				world.func_180501_a(new BlockPos(x, y, z),
 						(mcreator_berryBush2.block.func_176223_P()), 3);
-				if ((Object) entity instanceof EntityPlayer)
-					((EntityPlayer) (Object) entity).field_71071_by.func_174925_a(
-							new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b(), (int) (15), (int) (1),
+				if (entity instanceof EntityPlayer)
+					((EntityPlayer) entity).field_71071_by.func_174925_a(
+							new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b(), 15, 1,
 							null);
-				world.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, (double) x, (double) y, (double) z, 1, 1, 1);
+				world.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, x, y, z, 1, 1, 1);
 			} else if (new Object() {
 				public boolean blockEquals(IBlockState b1, IBlockState b2) {
 					try {
@@ -99,17 +99,17 @@ public class mcreator_b1tB2 extends futureminecraf.ModElement {
 						return b1.func_177230_c() == b2.func_177230_c();
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))),
+			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)),
 					mcreator_berryBush0.block.func_176223_P())) {
 				// Stage 0 goes to stage 1, stage 1 to stage 2, and stage 2 to ripe, so three
 				// matching calls take a bush from 0 to ripe.
-				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+				world.func_180501_a(new BlockPos(x, y, z),
 						(mcreator_berryBush1.block.func_176223_P()), 3);
-				if ((Object) entity instanceof EntityPlayer)
-					((EntityPlayer) (Object) entity).field_71071_by.func_174925_a(
-							new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b(), (int) (15), (int) (1),
+				if (entity instanceof EntityPlayer)
+					((EntityPlayer) entity).field_71071_by.func_174925_a(
+							new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b(), 15, 1,
 							null);
-				world.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, (double) x, (double) y, (double) z, 1, 1, 1);
+				world.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, x, y, z, 1, 1, 1);
 			} else if (new Object() {
 				public boolean blockEquals(IBlockState b1, IBlockState b2) {
 					try {
@@ -119,19 +119,19 @@ public class mcreator_b1tB2 extends futureminecraf.ModElement {
 						return b1.func_177230_c() == b2.func_177230_c();
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))),
+			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)),
 					mcreator_berryBushRipe.block.func_176223_P())) {
 				// Even with the matched held item, a ripe bush is harvested back to stage 1 rather
 				// than grown.
-				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+				world.func_180501_a(new BlockPos(x, y, z),
 						(mcreator_berryBush1.block.func_176223_P()), 3);
 				// Drops two berries every time, plus a third half the time, for 2 or 3 in total.
-				for (int index0 = 0; index0 < (int) (2); index0++) {
+				for (int index0 = 0; index0 < 2; index0++) {
 					// Items are spawned only when field_72995_K is false, so a call with
 					// field_72995_K set changes the block but drops nothing.
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-								new ItemStack(mcreator_sweetBerry.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+								new ItemStack(mcreator_sweetBerry.block, 1));
 						// Sets a pickup delay of 10 on the dropped item.
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
@@ -139,8 +139,8 @@ public class mcreator_b1tB2 extends futureminecraf.ModElement {
 				}
 				if (Math.random() < 0.5) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-								new ItemStack(mcreator_sweetBerry.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+								new ItemStack(mcreator_sweetBerry.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -155,24 +155,24 @@ public class mcreator_b1tB2 extends futureminecraf.ModElement {
 					return b1.func_177230_c() == b2.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))),
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)),
 				mcreator_berryBushRipe.block.func_176223_P())) {
 			// Reached only when the held item does not match, so an empty or other hand harvests a
 			// ripe bush.
-			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+			world.func_180501_a(new BlockPos(x, y, z),
 					(mcreator_berryBush1.block.func_176223_P()), 3);
-			for (int index1 = 0; index1 < (int) (2); index1++) {
+			for (int index1 = 0; index1 < 2; index1++) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(mcreator_sweetBerry.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+							new ItemStack(mcreator_sweetBerry.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (Math.random() < 0.5) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(mcreator_sweetBerry.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+							new ItemStack(mcreator_sweetBerry.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -186,23 +186,23 @@ public class mcreator_b1tB2 extends futureminecraf.ModElement {
 					return b1.func_177230_c() == b2.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))),
-				mcreator_berryBush2.block.func_176223_P()) && !(new ItemStack((Object) entity instanceof EntityLivingBase
-				? ((EntityLivingBase) (Object) entity).func_184614_ca().func_77973_b()
-				: null, (int) (1)).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b()
-				&& ((EntityLivingBase) (Object) entity).func_184614_ca().func_77952_i() == 15)) {
-			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)),
+				mcreator_berryBush2.block.func_176223_P()) && !(new ItemStack(entity instanceof EntityLivingBase
+				? ((EntityLivingBase) entity).func_184614_ca().func_77973_b()
+				: null, 1).func_77973_b() == new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b()
+				&& ((EntityLivingBase) entity).func_184614_ca().func_77952_i() == 15)) {
+			world.func_180501_a(new BlockPos(x, y, z),
 					(mcreator_berryBush1.block.func_176223_P()), 3);
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(mcreator_sweetBerry.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(mcreator_sweetBerry.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (Math.random() < 0.5) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(mcreator_sweetBerry.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+							new ItemStack(mcreator_sweetBerry.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}

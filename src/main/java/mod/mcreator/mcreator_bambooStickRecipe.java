@@ -12,11 +12,11 @@ public class mcreator_bambooStickRecipe extends futureminecraf.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// The result is a single unit of Items.field_151055_y.
-		ItemStack recStack = new ItemStack(Items.field_151055_y, (int) (1));
+		ItemStack recStack = new ItemStack(Items.field_151055_y, 1);
 		// Shapeless with two separate entries, so the recipe needs two bambooItem in any slots.
 		Ingredient[] recipe = {
-				(Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bambooItem.block, (int) (1)) })),
-				(Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bambooItem.block, (int) (1)) }))
+				(Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bambooItem.block, 1) })),
+				(Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bambooItem.block, 1) }))
 
 		};
 		// The first location is the recipe's unique id and the second its group; reusing an id

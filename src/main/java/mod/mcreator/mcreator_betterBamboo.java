@@ -11,9 +11,9 @@ public class mcreator_betterBamboo extends futureminecraf.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Shapeless with one ingredient, so a single bambooItem in any slot converts into bamboo2.
-		ItemStack recStack = new ItemStack(mcreator_bamboo2.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_bamboo2.block, 1);
 		Ingredient[] recipe = {
-				(Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bambooItem.block, (int) (1)) })) };
+				(Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bambooItem.block, 1) })) };
 		// Registered under its own id, separate from the stick recipe that takes two bambooItem.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("futureminecraf:betterbamboo"),
 				new ResourceLocation("custom"), recStack, recipe);

@@ -13,12 +13,12 @@ public class mcreator_brainCoralRecipe extends futureminecraf.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Outputs two brainCoral from three inputs.
-		ItemStack recStack = new ItemStack(mcreator_brainCoral.block, (int) (2));
+		ItemStack recStack = new ItemStack(mcreator_brainCoral.block, 2);
 		// Metadata 9 limits the first ingredient to that one variant of Items.field_151100_aR.
 		Ingredient[] recipe = {
-				(Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, (int) (1), (int) (9)) })),
-				(Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150351_n, (int) (1)) })),
-				(Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150354_m, (int) (1)) }))
+				(Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, 1, 9) })),
+				(Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150351_n, 1) })),
+				(Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150354_m, 1) }))
 
 		};
 		// The id must differ from every other registered recipe id.

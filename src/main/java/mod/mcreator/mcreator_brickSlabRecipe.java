@@ -16,10 +16,10 @@ public class mcreator_brickSlabRecipe extends futureminecraf.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// Makes four slab items with damage value 4; the damage value picks the slab variant, so
 		// changing it changes which slab is produced.
-		ItemStack recStack = new ItemStack(Blocks.field_150333_U, (int) (4), 4);
+		ItemStack recStack = new ItemStack(Blocks.field_150333_U, 4, 4);
 		// A single row of three keys means the three bricks must sit side by side in one row, in
 		// any row of the grid.
-		Object[] recipe = new Object[]{"012", '0', Ingredient.func_193369_a(new ItemStack(mcreator_oldBrick.block, (int) (1))), '1', Ingredient.func_193369_a(new ItemStack(mcreator_oldBrick.block, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(mcreator_oldBrick.block, (int) (1))),};
+		Object[] recipe = new Object[]{"012", '0', Ingredient.func_193369_a(new ItemStack(mcreator_oldBrick.block, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_oldBrick.block, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_oldBrick.block, 1)),};
 		GameRegistry.addShapedRecipe(new ResourceLocation("futureminecraf:brickslabrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

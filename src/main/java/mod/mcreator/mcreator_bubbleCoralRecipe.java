@@ -14,10 +14,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_bubbleCoralRecipe extends futureminecraf.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_bubbleCoral.block, (int) (2));
+		ItemStack recStack = new ItemStack(mcreator_bubbleCoral.block, 2);
 		// The dye item carries damage value 13, so only that one dye variant matches; other
 		// metadata of the same item is rejected.
-		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 13)), Ingredient.func_193369_a(new ItemStack(Blocks.field_150351_n, (int) (1))), Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, (int) (1)))};
+		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 13)), Ingredient.func_193369_a(new ItemStack(Blocks.field_150351_n, 1)), Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, 1))};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("futureminecraf:bubblecoralrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

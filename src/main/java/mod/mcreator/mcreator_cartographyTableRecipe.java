@@ -15,10 +15,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_cartographyTableRecipe extends futureminecraf.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_cartographyTable.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_cartographyTable.block, 1);
 		// The top row takes two copies of one item and the bottom row two plank blocks with damage
 		// 0 only; the rows cannot be swapped.
-		Object[] recipe = new Object[]{"01", "23", '0', Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, (int) (1))), '1', Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int) (1))), '3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int) (1))),};
+		Object[] recipe = new Object[]{"01", "23", '0', Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, 1)), '1', Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, 1)), '2', Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1)), '3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1)),};
 		GameRegistry.addShapedRecipe(new ResourceLocation("futureminecraf:cartographytablerecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -15,8 +15,8 @@ public class mcreator_cornflowerRecipe extends futureminecraf.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// Two dye items with damage value 4 come out of one cornflower block; the damage value
 		// sets which dye colour is produced.
-		ItemStack recStack = new ItemStack(Items.field_151100_aR, (int) (2), 4);
-		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_cornFlower.block, (int) (1)))};
+		ItemStack recStack = new ItemStack(Items.field_151100_aR, 2, 4);
+		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_cornFlower.block, 1))};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("futureminecraf:cornflowerrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

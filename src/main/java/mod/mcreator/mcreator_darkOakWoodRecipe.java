@@ -13,10 +13,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_darkOakWoodRecipe extends futureminecraf.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_darkOakWood.block, (int) (3));
+		ItemStack recStack = new ItemStack(mcreator_darkOakWood.block, 3);
 		// All four slots need damage value 1 of block field_150363_s, so the other metadata
 		// variants of that block will not match.
-		Object[] recipe = new Object[]{"01", "23", '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150363_s, (int) (1), 1)), '1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150363_s, (int) (1), 1)), '2', Ingredient.func_193369_a(new ItemStack(Blocks.field_150363_s, (int) (1), 1)), '3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150363_s, (int) (1), 1)),};
+		Object[] recipe = new Object[]{"01", "23", '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150363_s, 1, 1)), '1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150363_s, 1, 1)), '2', Ingredient.func_193369_a(new ItemStack(Blocks.field_150363_s, 1, 1)), '3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150363_s, 1, 1)),};
 		GameRegistry.addShapedRecipe(new ResourceLocation("futureminecraf:darkoakwoodrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -12,10 +12,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_deadFireCoralRecipe extends futureminecraf.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_deadFireCoral.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_deadFireCoral.block, 1);
 		// A single ingredient means one living coral in any slot gives one dead coral, as set by
 		// recStack.
-		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_fireCoral.block, (int) (1)))};
+		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_fireCoral.block, 1))};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("futureminecraf:deadfirecoralrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

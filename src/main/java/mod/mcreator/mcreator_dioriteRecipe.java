@@ -16,10 +16,10 @@ public class mcreator_dioriteRecipe extends futureminecraf.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// Two blocks come out. Damage value 3 selects the stone variant, and damage 0 would give
 		// the plain block instead.
-		ItemStack recStack = new ItemStack(Blocks.field_150348_b, (int) (2), 3);
+		ItemStack recStack = new ItemStack(Blocks.field_150348_b, 2, 3);
 		// The slabs sit on one diagonal (keys 0 and 3) and the item field_151128_bU on the other,
 		// so a mirrored layout is handled by vanilla shaped matching.
-		Object[] recipe = new Object[]{"01", "23", '0', Ingredient.func_193369_a(new ItemStack(mcreator_oldCobblestoneSlab.block, (int) (1))), '1', Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, (int) (1))), '3', Ingredient.func_193369_a(new ItemStack(mcreator_oldCobblestoneSlab.block, (int) (1))),};
+		Object[] recipe = new Object[]{"01", "23", '0', Ingredient.func_193369_a(new ItemStack(mcreator_oldCobblestoneSlab.block, 1)), '1', Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, 1)), '2', Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_oldCobblestoneSlab.block, 1)),};
 		GameRegistry.addShapedRecipe(new ResourceLocation("futureminecraf:dioriterecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -10,11 +10,11 @@ public class mcreator_fletchingTableRecipe extends futureminecraf.ModElement {
 
 	@Override
 	public void load(net.minecraftforge.fml.common.event.FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_fletchingTable.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_fletchingTable.block, 1);
 		// Shapeless with two ingredients placed anywhere in the grid; the result count is one.
 		net.minecraft.item.crafting.Ingredient[] recipe = new net.minecraft.item.crafting.Ingredient[] {
-				net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150462_ai, (int) (1))}),
-				net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151032_g, (int) (1))}) };
+				net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150462_ai, 1)}),
+				net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151032_g, 1)}) };
 		// The recipe name must stay unique among registered recipes.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("futureminecraf:fletchingtablerecipe"), new ResourceLocation("custom"),
 				recStack, recipe);

@@ -17,9 +17,9 @@ public class mcreator_lilyRecipe extends futureminecraf.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// The third argument is item metadata 15, and the stack yields two items from a single
 		// ingredient.
-		ItemStack recStack = new ItemStack(Items.field_151100_aR, (int) (2), (int) 15);
+		ItemStack recStack = new ItemStack(Items.field_151100_aR, 2, (int) 15);
 		Ingredient[] recipe = new Ingredient[]
-				{Ingredient.func_193369_a(new ItemStack(mcreator_lilyofthevalley.block, (int) (1)))};
+				{Ingredient.func_193369_a(new ItemStack(mcreator_lilyofthevalley.block, 1))};
 		// A shapeless recipe with one ingredient means any grid slot holding that block matches.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("futureminecraf", "lilyrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);

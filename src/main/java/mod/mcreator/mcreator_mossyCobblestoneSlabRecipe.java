@@ -16,13 +16,13 @@ public class mcreator_mossyCobblestoneSlabRecipe extends futureminecraf.ModEleme
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Three inputs yield six slabs, so each input block gives two slabs.
-		ItemStack recStack = new ItemStack(mcreator_mossyCobblestoneSlab.block, (int) (6));
+		ItemStack recStack = new ItemStack(mcreator_mossyCobblestoneSlab.block, 6);
 		// A single row of three keys, so the pattern is one high and can match in any row of a
 		// three by three grid.
 		Object[] recipe = new Object[]{"012",
-				'0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150341_Y, (int) (1))),
-				'1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150341_Y, (int) (1))),
-				'2', Ingredient.func_193369_a(new ItemStack(Blocks.field_150341_Y, (int) (1)))};
+				'0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150341_Y, 1)),
+				'1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150341_Y, 1)),
+				'2', Ingredient.func_193369_a(new ItemStack(Blocks.field_150341_Y, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("futureminecraf", "mossycobblestoneslabrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

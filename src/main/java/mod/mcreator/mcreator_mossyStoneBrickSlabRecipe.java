@@ -16,11 +16,11 @@ public class mcreator_mossyStoneBrickSlabRecipe extends futureminecraf.ModElemen
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Three inputs yield six slabs, two slabs per input block.
-		ItemStack recStack = new ItemStack(mcreator_mossyStoneBrickSlab.block, (int) (6));
+		ItemStack recStack = new ItemStack(mcreator_mossyStoneBrickSlab.block, 6);
 		Object[] recipe = new Object[]{"012",
-				'0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (1))),
-				'1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (1))),
-				'2', Ingredient.func_193369_a(new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (1)))};
+				'0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150417_aV, 1, 1)),
+				'1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150417_aV, 1, 1)),
+				'2', Ingredient.func_193369_a(new ItemStack(Blocks.field_150417_aV, 1, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("futureminecraf", "mossystonebrickslabrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -16,19 +16,19 @@ public class mcreator_observerRecipe extends futureminecraf.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(Blocks.field_190976_dk, (int) (1));
+		ItemStack recStack = new ItemStack(Blocks.field_190976_dk, 1);
 		// A full three by three pattern: top and bottom rows use the same block, the middle row
 		// holds two of one item and a different item on the right.
 		Object[] recipe = new Object[]{"012", "345", "678",
-				'0', Ingredient.func_193369_a(new ItemStack(mcreator_oldCobblestone.block, (int) (1))),
-				'1', Ingredient.func_193369_a(new ItemStack(mcreator_oldCobblestone.block, (int) (1))),
-				'2', Ingredient.func_193369_a(new ItemStack(mcreator_oldCobblestone.block, (int) (1))),
-				'3', Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1))),
-				'4', Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1))),
-				'5', Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, (int) (1))),
-				'6', Ingredient.func_193369_a(new ItemStack(mcreator_oldCobblestone.block, (int) (1))),
-				'7', Ingredient.func_193369_a(new ItemStack(mcreator_oldCobblestone.block, (int) (1))),
-				'8', Ingredient.func_193369_a(new ItemStack(mcreator_oldCobblestone.block, (int) (1)))};
+				'0', Ingredient.func_193369_a(new ItemStack(mcreator_oldCobblestone.block, 1)),
+				'1', Ingredient.func_193369_a(new ItemStack(mcreator_oldCobblestone.block, 1)),
+				'2', Ingredient.func_193369_a(new ItemStack(mcreator_oldCobblestone.block, 1)),
+				'3', Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1)),
+				'4', Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1)),
+				'5', Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, 1)),
+				'6', Ingredient.func_193369_a(new ItemStack(mcreator_oldCobblestone.block, 1)),
+				'7', Ingredient.func_193369_a(new ItemStack(mcreator_oldCobblestone.block, 1)),
+				'8', Ingredient.func_193369_a(new ItemStack(mcreator_oldCobblestone.block, 1))};
 		// Because the middle row is not symmetric, the mirrored layout may also match, depending
 		// on how the shaped recipe handles mirroring.
 		GameRegistry.addShapedRecipe(new ResourceLocation("futureminecraf", "observerrecipe"),

@@ -17,9 +17,9 @@ public class mcreator_oldBrickBackRecipe extends futureminecraf.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// Paired with the recipe that turns this vanilla block into the custom brick, so one block
 		// converts back one to one.
-		ItemStack recStack = new ItemStack(Blocks.field_150336_V, (int) (1));
+		ItemStack recStack = new ItemStack(Blocks.field_150336_V, 1);
 		Ingredient[] recipe = new Ingredient[]
-				{Ingredient.func_193369_a(new ItemStack(mcreator_oldBrick.block, (int) (1)))};
+				{Ingredient.func_193369_a(new ItemStack(mcreator_oldBrick.block, 1))};
 		// This and the forward recipe form a one to one loop, so neither one can duplicate items.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("futureminecraf", "oldbrickbackrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);

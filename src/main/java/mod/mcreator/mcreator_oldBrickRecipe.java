@@ -16,9 +16,9 @@ public class mcreator_oldBrickRecipe extends futureminecraf.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Inverse of the back recipe: one vanilla block gives one custom brick.
-		ItemStack recStack = new ItemStack(mcreator_oldBrick.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_oldBrick.block, 1);
 		Ingredient[] recipe = new Ingredient[]
-				{Ingredient.func_193369_a(new ItemStack(Blocks.field_150336_V, (int) (1)))};
+				{Ingredient.func_193369_a(new ItemStack(Blocks.field_150336_V, 1))};
 		// Shares a single input slot with the back recipe, so the output depends only on which
 		// block is placed.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("futureminecraf", "oldbrickrecipe"),

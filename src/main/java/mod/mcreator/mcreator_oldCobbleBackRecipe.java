@@ -17,9 +17,9 @@ public class mcreator_oldCobbleBackRecipe extends futureminecraf.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// Reverts the custom cobblestone to the vanilla block one to one, mirroring the forward
 		// recipe.
-		ItemStack recStack = new ItemStack(Blocks.field_150347_e, (int) (1));
+		ItemStack recStack = new ItemStack(Blocks.field_150347_e, 1);
 		Ingredient[] recipe = new Ingredient[]
-				{Ingredient.func_193369_a(new ItemStack(mcreator_oldCobblestone.block, (int) (1)))};
+				{Ingredient.func_193369_a(new ItemStack(mcreator_oldCobblestone.block, 1))};
 		// With the forward recipe this forms a loop in which neither direction creates or loses
 		// items.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("futureminecraf", "oldcobblebackrecipe"),

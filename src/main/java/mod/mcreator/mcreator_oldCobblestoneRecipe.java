@@ -16,9 +16,9 @@ public class mcreator_oldCobblestoneRecipe extends futureminecraf.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// One vanilla block gives one custom cobblestone; the back recipe reverses this exchange.
-		ItemStack recStack = new ItemStack(mcreator_oldCobblestone.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_oldCobblestone.block, 1);
 		Ingredient[] recipe = new Ingredient[]
-				{Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1)))};
+				{Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1))};
 		// Uses a single shapeless ingredient, so the input can sit in any slot.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("futureminecraf", "oldcobblestonerecipe"),
 				new ResourceLocation("custom"), recStack, recipe);

@@ -17,9 +17,9 @@ public class mcreator_oldDiamondBackRecipe extends futureminecraf.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// Returns the vanilla block from the custom block one to one, reversing the forward
 		// recipe.
-		ItemStack recStack = new ItemStack(Blocks.field_150484_ah, (int) (1));
+		ItemStack recStack = new ItemStack(Blocks.field_150484_ah, 1);
 		Ingredient[] recipe = new Ingredient[]
-				{Ingredient.func_193369_a(new ItemStack(mcreator_oldDiamondBlock.block, (int) (1)))};
+				{Ingredient.func_193369_a(new ItemStack(mcreator_oldDiamondBlock.block, 1))};
 		// The forward recipe also consumes an extra ingredient, which this one to one reversal
 		// does not give back.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("futureminecraf", "olddiamondbackrecipe"),

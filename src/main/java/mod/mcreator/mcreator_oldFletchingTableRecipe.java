@@ -17,12 +17,12 @@ public class mcreator_oldFletchingTableRecipe extends futureminecraf.ModElement 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Three distinct ingredients, one of each, with no fixed positions.
-		ItemStack recStack = new ItemStack(mcreator_oldFletchingTable.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_oldFletchingTable.block, 1);
 		// Order in this array does not affect matching for a shapeless recipe, but any extra item
 		// in the grid makes the match fail.
-		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(Items.field_151032_g, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150376_bx, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150462_ai, (int) (1)))};
+		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(Items.field_151032_g, 1)),
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150376_bx, 1)),
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150462_ai, 1))};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("futureminecraf", "oldfletchingtablerecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

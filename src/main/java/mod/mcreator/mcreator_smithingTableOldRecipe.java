@@ -18,10 +18,10 @@ public class mcreator_smithingTableOldRecipe extends futureminecraf.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		 ItemStack recStack = new ItemStack(mcreator_smithingTable.block, (int) (1));
+		 ItemStack recStack = new ItemStack(mcreator_smithingTable.block, 1);
 		 // Shapeless, so the two ingredients may sit in any grid slots; each must be present
 		 // exactly once.
-		 Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(Blocks.field_150462_ai, (int) (1)) ), Ingredient.func_193369_a(new ItemStack(mcreator_oldCobblestone.block, (int) (1)) )  };
+		 Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(Blocks.field_150462_ai, 1) ), Ingredient.func_193369_a(new ItemStack(mcreator_oldCobblestone.block, 1) )  };
 		 GameRegistry.addShapelessRecipe(new ResourceLocation("futureminecraf:smithingtableoldrecipe"), new ResourceLocation("custom"),
 		 recStack, recipe);
 	}

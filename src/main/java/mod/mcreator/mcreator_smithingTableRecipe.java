@@ -17,8 +17,8 @@ public class mcreator_smithingTableRecipe extends futureminecraf.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		 ItemStack recStack = new ItemStack(mcreator_smithingTable.block, (int) (1));
-		 Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(Blocks.field_150462_ai, (int) (1)) ), Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1)) )  };
+		 ItemStack recStack = new ItemStack(mcreator_smithingTable.block, 1);
+		 Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(Blocks.field_150462_ai, 1) ), Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1) )  };
 		 // The registry name must differ from every other recipe's name, or registration clashes
 		 // with the other smithing table recipe.
 		 GameRegistry.addShapelessRecipe(new ResourceLocation("futureminecraf:smithingtablerecipe"), new ResourceLocation("custom"),

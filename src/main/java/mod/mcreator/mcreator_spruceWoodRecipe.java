@@ -17,10 +17,10 @@ public class mcreator_spruceWoodRecipe extends futureminecraf.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		 ItemStack recStack = new ItemStack(mcreator_spruceWood.block, (int) (3));
+		 ItemStack recStack = new ItemStack(mcreator_spruceWood.block, 3);
 		 // The third ItemStack argument is a metadata value, so only that variant matches. A two
 		 // by two pattern fits anywhere in the grid, including the two by two inventory grid.
-		 Object[] recipe = new Object[]{ "01", "23",'0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150364_r, (int) (1) ,(int) (1)) ),'1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150364_r, (int) (1) ,(int) (1)) ),'2', Ingredient.func_193369_a(new ItemStack(Blocks.field_150364_r, (int) (1) ,(int) (1)) ),'3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150364_r, (int) (1) ,(int) (1)) ) };
+		 Object[] recipe = new Object[]{ "01", "23",'0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150364_r, 1 ,1) ),'1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150364_r, 1 ,1) ),'2', Ingredient.func_193369_a(new ItemStack(Blocks.field_150364_r, 1 ,1) ),'3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150364_r, 1 ,1) ) };
 		 GameRegistry.addShapedRecipe(new ResourceLocation("futureminecraf:sprucewoodrecipe"), new ResourceLocation("custom"), recStack,
 		 recipe);
 	}

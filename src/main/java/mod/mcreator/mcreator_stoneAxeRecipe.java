@@ -17,10 +17,10 @@ public class mcreator_stoneAxeRecipe extends futureminecraf.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		 ItemStack recStack = new ItemStack(Items.field_151049_t, (int) (1));
+		 ItemStack recStack = new ItemStack(Items.field_151049_t, 1);
 		 // Slot 4 has no key and stays empty as a space; three blocks over two sticks give the axe
 		 // shape in a two wide, three tall area.
-		 Object[] recipe = new Object[]{ "01", "23", " 5",'0', Ingredient.func_193369_a(new ItemStack(mcreator_oldCobblestone.block, (int) (1)) ),'1', Ingredient.func_193369_a(new ItemStack(mcreator_oldCobblestone.block, (int) (1)) ),'2', Ingredient.func_193369_a(new ItemStack(mcreator_oldCobblestone.block, (int) (1)) ),'3', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)) ),'5', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)) ) };
+		 Object[] recipe = new Object[]{ "01", "23", " 5",'0', Ingredient.func_193369_a(new ItemStack(mcreator_oldCobblestone.block, 1) ),'1', Ingredient.func_193369_a(new ItemStack(mcreator_oldCobblestone.block, 1) ),'2', Ingredient.func_193369_a(new ItemStack(mcreator_oldCobblestone.block, 1) ),'3', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1) ),'5', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1) ) };
 		 GameRegistry.addShapedRecipe(new ResourceLocation("futureminecraf:stoneaxerecipe"), new ResourceLocation("custom"), recStack,
 		 recipe);
 	}

@@ -17,10 +17,10 @@ public class mcreator_stoneHoeRecipe extends futureminecraf.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		 ItemStack recStack = new ItemStack(Items.field_151018_J, (int) (1));
+		 ItemStack recStack = new ItemStack(Items.field_151018_J, 1);
 		 // Two slab blocks on top and two sticks down the right column; key characters absent from
 		 // the pattern would be unused entries.
-		 Object[] recipe = new Object[]{ "01", " 3", " 5",'0', Ingredient.func_193369_a(new ItemStack(mcreator_oldCobblestoneSlab.block, (int) (1)) ),'1', Ingredient.func_193369_a(new ItemStack(mcreator_oldCobblestoneSlab.block, (int) (1)) ),'3', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)) ),'5', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)) ) };
+		 Object[] recipe = new Object[]{ "01", " 3", " 5",'0', Ingredient.func_193369_a(new ItemStack(mcreator_oldCobblestoneSlab.block, 1) ),'1', Ingredient.func_193369_a(new ItemStack(mcreator_oldCobblestoneSlab.block, 1) ),'3', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1) ),'5', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1) ) };
 		 GameRegistry.addShapedRecipe(new ResourceLocation("futureminecraf:stonehoerecipe"), new ResourceLocation("custom"), recStack,
 		 recipe);
 	}

@@ -17,10 +17,10 @@ public class mcreator_stoneShovelRecipe extends futureminecraf.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		 ItemStack recStack = new ItemStack(Items.field_151051_r, (int) (1));
+		 ItemStack recStack = new ItemStack(Items.field_151051_r, 1);
 		 // A one wide, three tall column: one block over two sticks, so it may be placed in any
 		 // grid column.
-		 Object[] recipe = new Object[]{ "0", "1", "2",'0', Ingredient.func_193369_a(new ItemStack(mcreator_oldCobblestone.block, (int) (1)) ),'1', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)) ),'2', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)) ) };
+		 Object[] recipe = new Object[]{ "0", "1", "2",'0', Ingredient.func_193369_a(new ItemStack(mcreator_oldCobblestone.block, 1) ),'1', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1) ),'2', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1) ) };
 		 GameRegistry.addShapedRecipe(new ResourceLocation("futureminecraf:stoneshovelrecipe"), new ResourceLocation("custom"), recStack,
 		 recipe);
 	}

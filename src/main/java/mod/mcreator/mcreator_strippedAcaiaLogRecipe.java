@@ -17,10 +17,10 @@ public class mcreator_strippedAcaiaLogRecipe extends futureminecraf.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		 ItemStack recStack = new ItemStack(mcreator_strippedAcaiaLog.block, (int) (1));
+		 ItemStack recStack = new ItemStack(mcreator_strippedAcaiaLog.block, 1);
 		 // Metadata zero selects one log variant only; other variants of the same block do not
 		 // match.
-		 Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(Blocks.field_150363_s, (int) (1) ,(int) (0)) ), Ingredient.func_193369_a(new ItemStack(mcreator_strippingTool.block, (int) (1)) )  };
+		 Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(Blocks.field_150363_s, 1 ,0) ), Ingredient.func_193369_a(new ItemStack(mcreator_strippingTool.block, 1) )  };
 		 GameRegistry.addShapelessRecipe(new ResourceLocation("futureminecraf:strippedacaialogrecipe"), new ResourceLocation("custom"),
 		 recStack, recipe);
 	}

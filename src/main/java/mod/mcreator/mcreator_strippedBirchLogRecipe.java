@@ -17,9 +17,9 @@ public class mcreator_strippedBirchLogRecipe extends futureminecraf.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		 ItemStack recStack = new ItemStack(mcreator_strippedBirchLog.block, (int) (1));
+		 ItemStack recStack = new ItemStack(mcreator_strippedBirchLog.block, 1);
 		 // Metadata two restricts the input to that one log variant.
-		 Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(Blocks.field_150364_r, (int) (1) ,(int) (2)) ), Ingredient.func_193369_a(new ItemStack(mcreator_strippingTool.block, (int) (1)) )  };
+		 Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(Blocks.field_150364_r, 1 ,2) ), Ingredient.func_193369_a(new ItemStack(mcreator_strippingTool.block, 1) )  };
 		 GameRegistry.addShapelessRecipe(new ResourceLocation("futureminecraf:strippedbirchlogrecipe"), new ResourceLocation("custom"),
 		 recStack, recipe);
 	}

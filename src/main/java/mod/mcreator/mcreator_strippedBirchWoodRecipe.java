@@ -16,9 +16,9 @@ public class mcreator_strippedBirchWoodRecipe extends futureminecraf.ModElement 
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		 ItemStack recStack = new ItemStack(mcreator_strippedBirchWood.block, (int) (3));
+		 ItemStack recStack = new ItemStack(mcreator_strippedBirchWood.block, 3);
 		 // Four stripped logs in a two by two square; it needs no larger grid.
-		 Object[] recipe = new Object[]{ "01", "23",'0', Ingredient.func_193369_a(new ItemStack(mcreator_strippedBirchLog.block, (int) (1)) ),'1', Ingredient.func_193369_a(new ItemStack(mcreator_strippedBirchLog.block, (int) (1)) ),'2', Ingredient.func_193369_a(new ItemStack(mcreator_strippedBirchLog.block, (int) (1)) ),'3', Ingredient.func_193369_a(new ItemStack(mcreator_strippedBirchLog.block, (int) (1)) ) };
+		 Object[] recipe = new Object[]{ "01", "23",'0', Ingredient.func_193369_a(new ItemStack(mcreator_strippedBirchLog.block, 1) ),'1', Ingredient.func_193369_a(new ItemStack(mcreator_strippedBirchLog.block, 1) ),'2', Ingredient.func_193369_a(new ItemStack(mcreator_strippedBirchLog.block, 1) ),'3', Ingredient.func_193369_a(new ItemStack(mcreator_strippedBirchLog.block, 1) ) };
 		 GameRegistry.addShapedRecipe(new ResourceLocation("futureminecraf:strippedbirchwoodrecipe"), new ResourceLocation("custom"),
 		 recStack, recipe);
 	}

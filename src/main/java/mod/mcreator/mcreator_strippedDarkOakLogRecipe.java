@@ -17,9 +17,9 @@ public class mcreator_strippedDarkOakLogRecipe extends futureminecraf.ModElement
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		 ItemStack recStack = new ItemStack(mcreator_strippedDarkOakLog.block, (int) (1));
+		 ItemStack recStack = new ItemStack(mcreator_strippedDarkOakLog.block, 1);
 		 // Metadata one restricts the input to that one log variant of this block.
-		 Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(Blocks.field_150363_s, (int) (1) ,(int) (1)) ), Ingredient.func_193369_a(new ItemStack(mcreator_strippingTool.block, (int) (1)) )  };
+		 Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(Blocks.field_150363_s, 1 ,1) ), Ingredient.func_193369_a(new ItemStack(mcreator_strippingTool.block, 1) )  };
 		 GameRegistry.addShapelessRecipe(new ResourceLocation("futureminecraf:strippeddarkoaklogrecipe"), new ResourceLocation("custom"),
 		 recStack, recipe);
 	}

@@ -16,10 +16,10 @@ public class mcreator_strippedJungleWoodRecipe extends futureminecraf.ModElement
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		 ItemStack recStack = new ItemStack(mcreator_strippedJungleWood.block, (int) (3));
+		 ItemStack recStack = new ItemStack(mcreator_strippedJungleWood.block, 3);
 		 // Four of the same stripped log in a two by two square, matching the other stripped wood
 		 // recipes.
-		 Object[] recipe = new Object[]{ "01", "23",'0', Ingredient.func_193369_a(new ItemStack(mcreator_strippedJungleLogRecipe.block, (int) (1)) ),'1', Ingredient.func_193369_a(new ItemStack(mcreator_strippedJungleLogRecipe.block, (int) (1)) ),'2', Ingredient.func_193369_a(new ItemStack(mcreator_strippedJungleLogRecipe.block, (int) (1)) ),'3', Ingredient.func_193369_a(new ItemStack(mcreator_strippedJungleLogRecipe.block, (int) (1)) ) };
+		 Object[] recipe = new Object[]{ "01", "23",'0', Ingredient.func_193369_a(new ItemStack(mcreator_strippedJungleLogRecipe.block, 1) ),'1', Ingredient.func_193369_a(new ItemStack(mcreator_strippedJungleLogRecipe.block, 1) ),'2', Ingredient.func_193369_a(new ItemStack(mcreator_strippedJungleLogRecipe.block, 1) ),'3', Ingredient.func_193369_a(new ItemStack(mcreator_strippedJungleLogRecipe.block, 1) ) };
 		 GameRegistry.addShapedRecipe(new ResourceLocation("futureminecraf:strippedjunglewoodrecipe"), new ResourceLocation("custom"),
 		 recStack, recipe);
 	}

@@ -17,9 +17,9 @@ public class mcreator_strippedOakLogRecipe extends futureminecraf.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		 ItemStack recStack = new ItemStack(mcreator_strippedOakLog.block, (int) (1));
+		 ItemStack recStack = new ItemStack(mcreator_strippedOakLog.block, 1);
 		 // Metadata zero restricts the input to that log variant; the tool may sit in any slot.
-		 Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(Blocks.field_150364_r, (int) (1) ,(int) (0)) ), Ingredient.func_193369_a(new ItemStack(mcreator_strippingTool.block, (int) (1)) )  };
+		 Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(Blocks.field_150364_r, 1 ,0) ), Ingredient.func_193369_a(new ItemStack(mcreator_strippingTool.block, 1) )  };
 		 GameRegistry.addShapelessRecipe(new ResourceLocation("futureminecraf:strippedoaklogrecipe"), new ResourceLocation("custom"),
 		 recStack, recipe);
 	}

@@ -20,8 +20,8 @@ public class mcreator_strippedSpruceLogRecipe extends futureminecraf.ModElement 
 		// takes any damage value it carries.
 		Ingredient[] recipe = new Ingredient[] {
 				Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150364_r, (int) (1), (int) (1)) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_strippingTool.block, (int) (1)) }) };
+						.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150364_r, 1, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_strippingTool.block, 1) }) };
 
 		// add recipe
 		GameRegistry.addShapelessRecipe(new ResourceLocation("futureminecraf:strippedsprucelogrecipe"),

@@ -21,9 +21,9 @@ public class mcreator_tubeCoralRecipe extends futureminecraf.ModElement {
 		// their default variant.
 		Ingredient[] recipe = new Ingredient[] {
 				Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150351_n, (int) (1)) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150354_m, (int) (1)) }) };
+						new ItemStack[] { new ItemStack(Items.field_151100_aR, 1, 4) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150351_n, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150354_m, 1) }) };
 
 		// add recipe
 		GameRegistry.addShapelessRecipe(new ResourceLocation("futureminecraf:tubecoralrecipe"),

@@ -19,7 +19,7 @@ public class mcreator_uncarvedPumpkinRecipe extends futureminecraf.ModElement {
 
 		// A single ingredient, so any grid slot works and no shape is enforced.
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150423_aK, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150423_aK, 1) }) };
 
 		// add recipe
 		GameRegistry.addShapelessRecipe(new ResourceLocation("futureminecraf:uncarvedpumpkinrecipe"),

@@ -14,7 +14,7 @@ public class mcreator_witherRoseBlackRecipe extends futureminecraf.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// get the item-instances needed for recipe
-		ItemStack recStack = new ItemStack(Items.field_151100_aR, 2, (int) (0));
+		ItemStack recStack = new ItemStack(Items.field_151100_aR, 2, 0);
 
 		Ingredient[] recipe = new Ingredient[] {
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_witherRosePlant.block, 1) }) };
