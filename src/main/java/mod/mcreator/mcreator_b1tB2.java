@@ -43,9 +43,9 @@ public class mcreator_b1tB2 extends futureminecraf.ModElement {
 		World world = (World) dependencies.get("world");
 		// Runs only when the held stack is bone meal: the item of Items.field_151100_aR with damage
 		// value 15.
-		if (new ItemStack(entity instanceof EntityLivingBase
+		if ((entity instanceof EntityLivingBase
 				? ((EntityLivingBase) entity).func_184614_ca().func_77973_b()
-				: null, 1).func_77973_b() == new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b()
+				: null) == Items.field_151100_aR
 				&& ((EntityLivingBase) entity).func_184614_ca().func_77952_i() == 15) {
 			// Each branch below re-reads the block state and stops at the first match, so a bush
 			// advances one stage per call.
@@ -68,7 +68,7 @@ public class mcreator_b1tB2 extends futureminecraf.ModElement {
 				// Non-player entities still advance the bush but lose no item.
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(
-							new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b(), 15, 1,
+							Items.field_151100_aR, 15, 1,
 							null);
 				// Spawns one particle at the block's corner, with offsets of 1 on each axis.
 				world.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, x, y, z, 1, 1, 1);
@@ -87,7 +87,7 @@ public class mcreator_b1tB2 extends futureminecraf.ModElement {
 						(mcreator_berryBush2.block.func_176223_P()), 3);
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(
-							new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b(), 15, 1,
+							Items.field_151100_aR, 15, 1,
 							null);
 				world.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, x, y, z, 1, 1, 1);
 			} else if (new Object() {
@@ -107,7 +107,7 @@ public class mcreator_b1tB2 extends futureminecraf.ModElement {
 						(mcreator_berryBush1.block.func_176223_P()), 3);
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(
-							new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b(), 15, 1,
+							Items.field_151100_aR, 15, 1,
 							null);
 				world.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, x, y, z, 1, 1, 1);
 			} else if (new Object() {
@@ -187,9 +187,9 @@ public class mcreator_b1tB2 extends futureminecraf.ModElement {
 				}
 			}
 		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)),
-				mcreator_berryBush2.block.func_176223_P()) && !(new ItemStack(entity instanceof EntityLivingBase
+				mcreator_berryBush2.block.func_176223_P()) && !((entity instanceof EntityLivingBase
 				? ((EntityLivingBase) entity).func_184614_ca().func_77973_b()
-				: null, 1).func_77973_b() == new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b()
+				: null) == Items.field_151100_aR
 				&& ((EntityLivingBase) entity).func_184614_ca().func_77952_i() == 15)) {
 			world.func_180501_a(new BlockPos(x, y, z),
 					(mcreator_berryBush1.block.func_176223_P()), 3);
