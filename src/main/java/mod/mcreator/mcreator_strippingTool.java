@@ -47,13 +47,13 @@ public class mcreator_strippingTool extends futureminecraf.ModElement {
 		/**
 		 * Use duration 0 means right-click has no held use.
 		 */
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemStack) {
 			return 0;
 		}
 		/**
 		 * Mining speed 1 on every block, the same as an empty hand.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemStack, IBlockState state) {
 			return 1F;
 		}
 	}
